@@ -1,0 +1,6 @@
+// Stand-in for VillagerProfession.
+package net.minecraft.world.entity.npc;
+
+public enum VillagerProfession {
+	ARMORER, FARMER
+}
