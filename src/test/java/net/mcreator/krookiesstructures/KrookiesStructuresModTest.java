@@ -10,9 +10,11 @@ import net.mcreator.krookiesstructures.init.KrookiesStructuresModBlocks;
 import net.mcreator.krookiesstructures.init.KrookiesStructuresModItems;
 import net.mcreator.krookiesstructures.item.EndgemItem;
 import net.minecraft.client.main.Main;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.DeferredItem;
@@ -78,5 +80,19 @@ public class KrookiesStructuresModTest {
 		assertEquals("5: 42 emerald 30 diamond endgem_helmet 3 100 1.0 5: 64 emerald 52 diamond endgem_chestplate 2 150 1.0 5: 52 emerald 42 diamond endgem_leggings 3 125 1.0 5: 30 emerald 12 diamond endgem_boots 5 75 1.0",
 				trades(VillagerProfession.ARMORER));
 		assertEquals("", trades(VillagerProfession.FARMER));
+	}
+
+	private static String resource(String folder, ResourceLocation location) throws Exception {
+		return new String(KrookiesStructuresModTest.class.getResourceAsStream("/" + folder.replace("NS", location.namespace()) + location.getPath() + ".json").readAllBytes());
+	}
+
+	@Test
+	public void repairTagsAndEquipmentAssetShip() throws Exception {
+		var tags = KrookiesStructuresModItems.REGISTRY.getEntries().stream().flatMap(item -> item.get().components.values().stream())
+				.map(component -> component instanceof ToolMaterial tool ? tool.repairItems() : component instanceof ArmorMaterial armor ? armor.repairIngredient() : null).filter(tag -> tag != null).distinct().toList();
+		assertEquals(6, tags.size());
+		for (var tag : tags)
+			assertTrue(resource("data/NS/tags/item/", tag.location()).contains("\"" + ENDERGEMINGOT.getId() + "\""));
+		resource("assets/NS/equipment/", EndgemItem.ARMOR_MATERIAL.assetId().location());
 	}
 }
