@@ -12,6 +12,6 @@ public class EnderhoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2500, 15f, 0f, 25, TagKey.create(Registries.ITEM, ResourceLocation.parse("krookies_structures:enderhoe_repair_items")));
 
 	public EnderhoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, 5, -3.5f, properties.fireResistant());
+		super(TOOL_MATERIAL, 5f, -3.5f, properties.fireResistant());
 	}
 }
